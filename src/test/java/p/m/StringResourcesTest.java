@@ -34,13 +34,11 @@ public class StringResourcesTest {
     @Test
     public void noTwoFieldsShareAnId() throws IllegalAccessException {
         Set<Integer> ids = new HashSet<>();
-        int count = 0;
         for (Field field : StringResources.class.getFields()) {
             if (field.getType() == int.class && Modifier.isStatic(field.getModifiers())) {
-                count++;
                 assertTrue("duplicate id in " + field.getName(), ids.add(field.getInt(null)));
             }
         }
-        assertEquals(25, count);
+        assertEquals(25, ids.size());
     }
 }
